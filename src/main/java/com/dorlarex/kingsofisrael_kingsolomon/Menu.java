@@ -1,0 +1,76 @@
+package com.dorlarex.kingsofisrael_kingsolomon;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+//Menu, leads to the other sections
+public class Menu extends AppCompatActivity {
+
+    Button fam;
+    Button wis;
+    Button we;
+    Button Bu;
+    Button King;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // All five ids below must exist in activity_menu, or findViewById returns null and the
+        // listener setup throws.
+        setContentView(R.layout.activity_menu);
+        fam = (Button) findViewById(R.id.fam);
+        wis = (Button) findViewById(R.id.wis);
+        we = (Button) findViewById(R.id.we);
+        Bu = (Button) findViewById(R.id.Bu);
+        King = (Button) findViewById(R.id.King);
+
+        // Each section screen reached from here goes back to Menu through its own Return button.
+        fam.setOnClickListener(new View.OnClickListener() { //family of King Solomon
+            @Override
+            public void onClick(View v) {
+                // The class name familiy must be used exactly as spelled. If that class is
+                // renamed, this reference must change with it.
+                Intent iw = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.familiy.class);
+                startActivity(iw);
+            }
+        });
+
+        wis.setOnClickListener(new View.OnClickListener() { //wisdom of King Solomon
+            @Override
+            public void onClick(View v) {
+                Intent di = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Wisdom.class);
+                startActivity(di);
+            }
+        });
+
+        we.setOnClickListener(new View.OnClickListener() { //wealth of King Solomon
+            @Override
+            public void onClick(View v) {
+                Intent ds = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Wealth.class);
+                startActivity(ds);
+            }
+        });
+
+        Bu.setOnClickListener(new View.OnClickListener() { //things built by King Solomon
+            @Override
+            public void onClick(View v) {
+                // Fully qualified names like this one keep pointing at this package's activities
+                // if a same-named class is imported.
+                Intent af = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Build.class);
+                startActivity(af);
+            }
+        });
+
+        King.setOnClickListener(new View.OnClickListener() { //Kingdoms of King Solomon
+            @Override
+            public void onClick(View v) {
+                Intent as = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Kingdom.class);
+                startActivity(as);
+            }
+        });
+
+    }
+}
