@@ -15,7 +15,7 @@ public class Build extends AppCompatActivity {
         // The layout must be set before findViewById, or R2 is not found and the listener call
         // throws.
         setContentView(R.layout.activity_build);
-        R2 = (Button) findViewById(R.id.R2);
+        R2 = findViewById(R.id.R2);
         R2.setOnClickListener(new View.OnClickListener() { //Return button
             @Override
             public void onClick(View v) {

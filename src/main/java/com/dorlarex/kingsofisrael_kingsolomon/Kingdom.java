@@ -17,8 +17,8 @@ public class Kingdom extends AppCompatActivity {
         // Set the layout first. R3 and MP must both exist in activity_kingdom, or
         // setOnClickListener throws on null.
         setContentView(R.layout.activity_kingdom);
-        R3 = (Button) findViewById(R.id.R3);
-        MP = (Button) findViewById(R.id.MP);
+        R3 = findViewById(R.id.R3);
+        MP = findViewById(R.id.MP);
         R3.setOnClickListener(new View.OnClickListener() { //Return button
             @Override
             public void onClick(View v) {

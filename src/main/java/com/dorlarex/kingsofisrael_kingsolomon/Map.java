@@ -14,7 +14,7 @@ public class Map extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before backmen is looked up in it.
         setContentView(R.layout.activity_map);
-        backmen = (Button) findViewById(R.id.backmen);
+        backmen = findViewById(R.id.backmen);
         backmen.setOnClickListener(new View.OnClickListener() { //Return button
             @Override
             public void onClick(View v) {

@@ -21,11 +21,11 @@ public class Menu extends AppCompatActivity {
         // All five ids below must exist in activity_menu, or findViewById returns null and the
         // listener setup throws.
         setContentView(R.layout.activity_menu);
-        fam = (Button) findViewById(R.id.fam);
-        wis = (Button) findViewById(R.id.wis);
-        we = (Button) findViewById(R.id.we);
-        Bu = (Button) findViewById(R.id.Bu);
-        King = (Button) findViewById(R.id.King);
+        fam = findViewById(R.id.fam);
+        wis = findViewById(R.id.wis);
+        we = findViewById(R.id.we);
+        Bu = findViewById(R.id.Bu);
+        King = findViewById(R.id.King);
 
         // Each section screen reached from here goes back to Menu through its own Return button.
         fam.setOnClickListener(new View.OnClickListener() { //family of King Solomon

@@ -15,7 +15,7 @@ public class Wealth extends AppCompatActivity {
         // Set the layout before the lookup, or R4 is null.
         setContentView(R.layout.activity_wealth);
 
-        R4 = (Button) findViewById(R.id.R4);
+        R4 = findViewById(R.id.R4);
         R4.setOnClickListener(new View.OnClickListener() { //Return button
             @Override
             public void onClick(View v) {

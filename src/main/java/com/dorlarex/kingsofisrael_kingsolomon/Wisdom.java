@@ -14,7 +14,7 @@ public class Wisdom extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Set the layout before the lookup, or R5 is null.
         setContentView(R.layout.activity_wisdom);
-        R5 = (Button) findViewById(R.id.R5);
+        R5 = findViewById(R.id.R5);
         R5.setOnClickListener(new View.OnClickListener() { //Return button
             @Override
             public void onClick(View v) {

@@ -14,7 +14,7 @@ public class familiy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Set the layout before the lookup, or R1 is null.
         setContentView(R.layout.activity_familiy);
-        R1 = (Button)findViewById(R.id.R1);
+        R1 = findViewById(R.id.R1);
 
         R1.setOnClickListener(new View.OnClickListener() { //Return button
             @Override
