@@ -33,24 +33,24 @@ public class Menu extends AppCompatActivity {
             public void onClick(View v) {
                 // The class name familiy must be used exactly as spelled. If that class is
                 // renamed, this reference must change with it.
-                Intent iw = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.familiy.class);
-                startActivity(iw);
+                Intent i = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.familiy.class);
+                startActivity(i);
             }
         });
 
         wis.setOnClickListener(new View.OnClickListener() { //wisdom of King Solomon
             @Override
             public void onClick(View v) {
-                Intent di = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Wisdom.class);
-                startActivity(di);
+                Intent i = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Wisdom.class);
+                startActivity(i);
             }
         });
 
         we.setOnClickListener(new View.OnClickListener() { //wealth of King Solomon
             @Override
             public void onClick(View v) {
-                Intent ds = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Wealth.class);
-                startActivity(ds);
+                Intent i = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Wealth.class);
+                startActivity(i);
             }
         });
 
@@ -59,16 +59,16 @@ public class Menu extends AppCompatActivity {
             public void onClick(View v) {
                 // Fully qualified names like this one keep pointing at this package's activities
                 // if a same-named class is imported.
-                Intent af = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Build.class);
-                startActivity(af);
+                Intent i = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Build.class);
+                startActivity(i);
             }
         });
 
         King.setOnClickListener(new View.OnClickListener() { //Kingdoms of King Solomon
             @Override
             public void onClick(View v) {
-                Intent as = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Kingdom.class);
-                startActivity(as);
+                Intent i = new Intent(Menu.this, com.dorlarex.kingsofisrael_kingsolomon.Kingdom.class);
+                startActivity(i);
             }
         });
 
